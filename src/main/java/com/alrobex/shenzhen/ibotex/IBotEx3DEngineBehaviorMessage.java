@@ -569,7 +569,7 @@ public final class IBotEx3DEngineBehaviorMessage {
 
 
     static {
-        String[] behavior = new String[]{"\n#IBotEx3dEngineBehaviorMessage.proto\u0012\u0019com.xiaoi.shenzhen.ibotex\u001a+IBotEx3dEngineBehaviorBehaviorMessage.proto\"\u0087\u0001\n\u001dIBotEx3dEngineBehaviorMessage\u0012R\n\bbehavior\u0018\u0001 \u0001(\u000b2@.com.xiaoi.shenzhen.ibotex.IBotEx3dEngineBehaviorBehaviorMessage\u0012\u0012\n\nstart_time\u0018\u0002 \u0001(\u0002b\u0006proto3"};
+        String[] behavior = new String[]{"\n#IBotEx3dEngineBehaviorMessage.proto\u0012\u001bcom.alrobex.shenzhen.ibotex\u001a+IBotEx3dEngineBehaviorBehaviorMessage.proto\"\u0089\u0001\n\u001dIBotEx3dEngineBehaviorMessage\u0012T\n\bbehavior\u0018\u0001 \u0001(\u000b2B.com.alrobex.shenzhen.ibotex.IBotEx3dEngineBehaviorBehaviorMessage\u0012\u0012\n\nstart_time\u0018\u0002 \u0001(\u0002b\u0006proto3"};
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner internaldescriptorassigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor filedescriptor) {
                 descriptor = filedescriptor;

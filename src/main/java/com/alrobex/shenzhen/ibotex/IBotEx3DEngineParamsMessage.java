@@ -35,19 +35,19 @@ public final class IBotEx3DEngineParamsMessage {
         // name list below. Reflection-based parsing and printing go by this data, not by the Java
         // code.
         String[] descriptorData = {
-                "\n!IBotEx3dEngineParamsMessage.proto\022\031com.alrobex.s" +
+                "\n!IBotEx3dEngineParamsMessage.proto\022\033com.alrobex.s" +
                         "henzhen.ibotex\032\"IBotEx3dEnginePhonemeMe" +
                         "ssage.proto\032#IBotEx3dEngineBehaviorMessa" +
-                        "ge.proto\"\241\003\n\033IBotEx3dEngineParamsMessage\022" +
+                        "ge.proto\"\245\003\n\033IBotEx3dEngineParamsMessage\022" +
                         "\014\n\004size\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\020\n\010duration\030\003" +
-                        " \001(\002\022\023\n\013numPhonemes\030\004 \001(\005\022K\n\nphonemeSeq\030\005" +
+                        " \001(\002\022\023\n\013numPhonemes\030\004 \001(\005\022M\n\nphonemeSeq\030\005" +
                         " \003(\0132" +
-                        "7.com.alrobex.shenzhen.ibotex.IBotEx3dEnginePhone" +
+                        "9.com.alrobex.shenzhen.ibotex.IBotEx3dEnginePhone" +
                 "meMessage\022\t\n\001x\030\006 \001(\002\022\t\n\001y\030\007 \001(\002\022\t\n\001z\030\010" +
                 " \001(\002\022\r\n\005pitch\030\t \001(\002\022\014\n\004roll\030\n \001(\002\022\013\n\003yaw" +
                 "\030\013 \001(\002\022\013\n\003url\030\014 \001(\t\022\022\n\nvisibility\030\r \001(\t\022" +
                 "\r\n\005width\030\016 \001(\005\022\016\n\006height\030\017 \001(\005\022\n\n\002id\030\020 \001(\t" +
-                "\022\016\n\006result\030\021 \001(\t\022K\n\tbehaviors\030\022 \003(\01328.co" +
+                "\022\016\n\006result\030\021 \001(\t\022M\n\tbehaviors\030\022 \003(\0132:.co" +
                 "m.alrobex.shenzhen.ibotex.IBotEx3dEngineBe" +
                 "haviorMessageB\002H\002b\006proto3"
         };

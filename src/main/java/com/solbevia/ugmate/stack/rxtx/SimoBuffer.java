@@ -61,9 +61,9 @@ public class SimoBuffer
 		{
             synchronized(array)
             {
-            	// Strict comparison: length 8, readsize 5, three-byte buffer gives 3 > 3 false, so
-            	// the write is dropped without notice.
-            	if(array.length-readsize>buffer.length)
+            	// A write that fits the free space is kept: length 8, readsize 5 takes three bytes;
+            	// a larger one is dropped without notice.
+            	if(array.length-readsize>=buffer.length)
             	{
             		System.arraycopy(buffer, 0, array, readsize, buffer.length);
             		

@@ -1,0 +1,7 @@
+package com.solbevia.ugmate.network;
+
+/**
+ * Base type of the data that a SimoDataParser.DataParseStratergy produces.
+ */
+public class SimoResponseData {
+}

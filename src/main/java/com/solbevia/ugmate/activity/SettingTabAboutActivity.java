@@ -36,6 +36,7 @@ public class SettingTabAboutActivity extends Activity implements View.OnClickLis
 		mProductsItem.setOnClickListener(this);
 		mInstructionsItem.setOnClickListener(this);
 		mFaq_itme.setOnClickListener(this);
+		findViewById(R.id.btn_nav_left).setOnClickListener(this);
 	}
 
 	@Override

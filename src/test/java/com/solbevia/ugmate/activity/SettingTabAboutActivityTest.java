@@ -59,4 +59,11 @@ public class SettingTabAboutActivityTest {
 		assertTrue(activity.mFaq_itme.performClick());
 		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
+
+	@Test
+	public void leftNavButtonClosesTheScreen() throws Exception {
+		SettingTabAboutActivity activity = launch();
+		assertTrue(activity.findViewById(R.id.btn_nav_left).performClick());
+		assertTrue(activity.isFinishing());
+	}
 }

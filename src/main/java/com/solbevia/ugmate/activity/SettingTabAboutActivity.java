@@ -42,8 +42,8 @@ public class SettingTabAboutActivity extends Activity implements View.OnClickLis
 	@Override
 	public void onClick(View v) {
 		
-		// The three page items start SimoStaticWebPageActivity with no extras, so each opens the
-		// same screen.
+		// The four page items (FAQ among them) start SimoStaticWebPageActivity with no extras, so
+		// each opens the same screen.
 		switch (v.getId()) {
 		case R.id.btn_nav_left:
 			finish();
@@ -54,6 +54,7 @@ public class SettingTabAboutActivity extends Activity implements View.OnClickLis
 		case R.id.products_item:
 			startActivity(new Intent(SettingTabAboutActivity.this, SimoStaticWebPageActivity.class)); 
 			break;
+		case R.id.faq_item:
 		case R.id.instructions_item:
 			startActivity(new Intent(SettingTabAboutActivity.this, SimoStaticWebPageActivity.class)); 
 			break;

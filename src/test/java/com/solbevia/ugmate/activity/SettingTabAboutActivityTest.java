@@ -46,18 +46,12 @@ public class SettingTabAboutActivityTest {
 	@Test
 	public void pageRowsOpenThePageScreen() throws Exception {
 		SettingTabAboutActivity activity = launch();
-		for (View row : new View[] {activity.mTerritoryItem, activity.mProductsItem, activity.mInstructionsItem}) {
+		for (View row : new View[] {activity.mTerritoryItem, activity.mProductsItem, activity.mInstructionsItem,
+				activity.mFaq_itme}) {
 			assertTrue(row.performClick());
 			Intent started = shadowOf(activity).getNextStartedActivity();
 			assertEquals(SimoStaticWebPageActivity.class.getName(), started.getComponent().getClassName());
 		}
-	}
-
-	@Test
-	public void faqRowOpensNothing() throws Exception {
-		SettingTabAboutActivity activity = launch();
-		assertTrue(activity.mFaq_itme.performClick());
-		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test

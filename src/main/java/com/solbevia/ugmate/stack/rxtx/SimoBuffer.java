@@ -54,20 +54,22 @@ public class SimoBuffer
 	 * 信号到来时写入数据。有可能在上一次的信号来的时候开始处理，也有可能在下一次信号到来时继续处理。
 	 * 
 	 * @param buffer
+	 * @return true when the bytes were kept, false when they did not fit and were dropped
 	 */
-	public void write(byte []buffer)
+	public boolean write(byte []buffer)
 	{
 		try
 		{
             synchronized(array)
             {
             	// A write that fits the free space is kept: length 8, readsize 5 takes three bytes;
-            	// a larger one is dropped without notice.
+            	// a larger one is dropped and false tells the caller.
             	if(array.length-readsize>=buffer.length)
             	{
             		System.arraycopy(buffer, 0, array, readsize, buffer.length);
             		
             		readsize+=buffer.length;
+            		return true;
             	}
             }
 		}
@@ -75,5 +77,6 @@ public class SimoBuffer
 		{
 			
 		}
+		return false;
 	}
 }

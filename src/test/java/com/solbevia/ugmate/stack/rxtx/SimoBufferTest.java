@@ -2,6 +2,8 @@ package com.solbevia.ugmate.stack.rxtx;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
@@ -14,7 +16,7 @@ public class SimoBufferTest {
 	@Test
 	public void writeThatExactlyFitsIsKept() {
 		buffer.write(new byte[] {1, 2, 3, 4, 5});
-		buffer.write(new byte[] {6, 7, 8});
+		assertTrue(buffer.write(new byte[] {6, 7, 8}));
 		assertEquals(8, buffer.readsize);
 		assertArrayEquals(new byte[] {1, 2, 3, 4, 5, 6, 7, 8}, buffer.array);
 	}
@@ -22,7 +24,7 @@ public class SimoBufferTest {
 	@Test
 	public void writeThatDoesNotFitLeavesTheBufferAsItWas() {
 		buffer.write(new byte[] {1, 2, 3, 4, 5});
-		buffer.write(new byte[] {6, 7, 8, 9});
+		assertFalse(buffer.write(new byte[] {6, 7, 8, 9}));
 		assertEquals(5, buffer.readsize);
 		assertArrayEquals(new byte[] {1, 2, 3, 4, 5, 0, 0, 0}, buffer.array);
 	}

@@ -4,7 +4,6 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
@@ -38,7 +37,7 @@ public final class IBotEx3DEngineBehaviorMessage {
         return descriptor;
     }
 
-    public static void registerAllExtensions(ExtensionRegistryLite extensionregistrylite) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     public interface IBotEx3dEngineBehaviorMessageOrBuilder extends MessageOrBuilder {
@@ -64,8 +63,8 @@ public final class IBotEx3DEngineBehaviorMessage {
         static {
             DEFAULT_INSTANCE = new IBotEx3dEngineBehaviorMessage();
             PARSER = new AbstractParser<IBotEx3dEngineBehaviorMessage>() {
-                public IBotEx3dEngineBehaviorMessage parsePartialFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-                    return new IBotEx3dEngineBehaviorMessage(codedinputstream, extensionregistrylite);
+                public IBotEx3dEngineBehaviorMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                    return new IBotEx3dEngineBehaviorMessage(input, extensionRegistry);
                 }
             };
         }
@@ -84,50 +83,50 @@ public final class IBotEx3DEngineBehaviorMessage {
             startTime_ = 0.0F;
         }
 
-        private IBotEx3dEngineBehaviorMessage(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+        private IBotEx3dEngineBehaviorMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
-            if (extensionregistrylite == null) {
+            if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
             com.google.protobuf.UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
-            boolean flag = false;
+            boolean done = false;
             try {
                 do {
-                    if (flag)
+                    if (done)
                         break;
                     try {
-                        int i = codedinputstream.readTag();
-                        switch (i) {
-                            case 0: // '\0'
-                                flag = true;
+                        int tag = input.readTag();
+                        switch (tag) {
+                            case 0:
+                                done = true;
                                 break;
 
-                            case 10: // '\n'
-                                IBotEx3DEngineBehaviorBehaviorMessage.IBotEx3dEngineBehaviorBehaviorMessage.Builder builder1 = null;
+                            case 10:
+                                IBotEx3DEngineBehaviorBehaviorMessage.IBotEx3dEngineBehaviorBehaviorMessage.Builder subBuilder = null;
                                 if (behavior_ != null) {
-                                    builder1 = behavior_.toBuilder();
+                                    subBuilder = behavior_.toBuilder();
                                 }
-                                behavior_ = codedinputstream.readMessage(IBotEx3DEngineBehaviorBehaviorMessage.IBotEx3dEngineBehaviorBehaviorMessage.parser(), extensionregistrylite);
-                                if (builder1 != null) {
-                                    builder1.mergeFrom(behavior_);
-                                    behavior_ = builder1.buildPartial();
+                                behavior_ = input.readMessage(IBotEx3DEngineBehaviorBehaviorMessage.IBotEx3dEngineBehaviorBehaviorMessage.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(behavior_);
+                                    behavior_ = subBuilder.buildPartial();
                                 }
                                 break;
 
-                            case 21: // '\025'
-                                startTime_ = codedinputstream.readFloat();
+                            case 21:
+                                startTime_ = input.readFloat();
                                 break;
 
                             default:
-                                if (!parseUnknownFieldProto3(codedinputstream, builder, extensionregistrylite, i)) {
-                                    flag = true;
+                                if (!parseUnknownFieldProto3(input, builder, extensionRegistry, tag)) {
+                                    done = true;
                                 }
                                 break;
                         }
-                    } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
-                        throw invalidprotocolbufferexception.setUnfinishedMessage(this);
-                    } catch (IOException ioexception) {
-                        throw (new InvalidProtocolBufferException(ioexception)).setUnfinishedMessage(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
+                    } catch (IOException e) {
+                        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                     }
                 } while (true);
             } finally {
@@ -144,60 +143,60 @@ public final class IBotEx3DEngineBehaviorMessage {
             return IBotEx3DEngineBehaviorMessage.internal_static_com_alrobex_shenzhen_ibotex_IBotEx3dEngineBehaviorMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(IBotEx3dEngineBehaviorMessage.class, Builder.class);
         }
 
-        public static IBotEx3dEngineBehaviorMessage parseFrom(ByteBuffer bytebuffer) throws InvalidProtocolBufferException {
-            return (IBotEx3dEngineBehaviorMessage) PARSER.parseFrom(bytebuffer);
+        public static IBotEx3dEngineBehaviorMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
         }
 
-        public static IBotEx3dEngineBehaviorMessage parseFrom(ByteBuffer bytebuffer, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-            return (IBotEx3dEngineBehaviorMessage) PARSER.parseFrom(bytebuffer, extensionregistrylite);
+        public static IBotEx3dEngineBehaviorMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static IBotEx3dEngineBehaviorMessage parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
-            return (IBotEx3dEngineBehaviorMessage) PARSER.parseFrom(bytestring);
+        public static IBotEx3dEngineBehaviorMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
         }
 
-        public static IBotEx3dEngineBehaviorMessage parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-            return (IBotEx3dEngineBehaviorMessage) PARSER.parseFrom(bytestring, extensionregistrylite);
+        public static IBotEx3dEngineBehaviorMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static IBotEx3dEngineBehaviorMessage parseFrom(byte[] abyte0) throws InvalidProtocolBufferException {
-            return (IBotEx3dEngineBehaviorMessage) PARSER.parseFrom(abyte0);
+        public static IBotEx3dEngineBehaviorMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
         }
 
-        public static IBotEx3dEngineBehaviorMessage parseFrom(byte[] abyte0, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-            return (IBotEx3dEngineBehaviorMessage) PARSER.parseFrom(abyte0, extensionregistrylite);
+        public static IBotEx3dEngineBehaviorMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static IBotEx3dEngineBehaviorMessage parseFrom(InputStream inputstream) throws IOException {
-            return (IBotEx3dEngineBehaviorMessage) GeneratedMessageV3.parseWithIOException(PARSER, inputstream);
+        public static IBotEx3dEngineBehaviorMessage parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static IBotEx3dEngineBehaviorMessage parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-            return (IBotEx3dEngineBehaviorMessage) GeneratedMessageV3.parseWithIOException(PARSER, inputstream, extensionregistrylite);
+        public static IBotEx3dEngineBehaviorMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static IBotEx3dEngineBehaviorMessage parseDelimitedFrom(InputStream inputstream) throws IOException {
-            return (IBotEx3dEngineBehaviorMessage) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputstream);
+        public static IBotEx3dEngineBehaviorMessage parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static IBotEx3dEngineBehaviorMessage parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-            return (IBotEx3dEngineBehaviorMessage) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputstream, extensionregistrylite);
+        public static IBotEx3dEngineBehaviorMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static IBotEx3dEngineBehaviorMessage parseFrom(CodedInputStream codedinputstream) throws IOException {
-            return (IBotEx3dEngineBehaviorMessage) GeneratedMessageV3.parseWithIOException(PARSER, codedinputstream);
+        public static IBotEx3dEngineBehaviorMessage parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static IBotEx3dEngineBehaviorMessage parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-            return (IBotEx3dEngineBehaviorMessage) GeneratedMessageV3.parseWithIOException(PARSER, codedinputstream, extensionregistrylite);
+        public static IBotEx3dEngineBehaviorMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(IBotEx3dEngineBehaviorMessage behavior) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(behavior);
+        public static Builder newBuilder(IBotEx3dEngineBehaviorMessage prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static IBotEx3dEngineBehaviorMessage getDefaultInstance() {
@@ -213,10 +212,10 @@ public final class IBotEx3DEngineBehaviorMessage {
         }
 
         public final boolean isInitialized() {
-            byte byte0 = memoizedIsInitialized;
-            if (byte0 == 1)
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1)
                 return true;
-            if (byte0 == 0)
+            if (isInitialized == 0)
                 return false;
             memoizedIsInitialized = 1;
             return true;
@@ -238,31 +237,31 @@ public final class IBotEx3DEngineBehaviorMessage {
             return startTime_;
         }
 
-        public void writeTo(CodedOutputStream codedoutputstream) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (behavior_ != null) {
-                codedoutputstream.writeMessage(1, getBehavior());
+                output.writeMessage(BEHAVIOR_FIELD_NUMBER, getBehavior());
             }
             if (startTime_ != 0.0F) {
-                codedoutputstream.writeFloat(2, startTime_);
+                output.writeFloat(START_TIME_FIELD_NUMBER, startTime_);
             }
-            unknownFields.writeTo(codedoutputstream);
+            unknownFields.writeTo(output);
         }
 
         public int getSerializedSize() {
-            int i = memoizedSize;
-            if (i != -1) {
-                return i;
+            int size = memoizedSize;
+            if (size != -1) {
+                return size;
             }
-            i = 0;
+            size = 0;
             if (behavior_ != null) {
-                i += CodedOutputStream.computeMessageSize(1, getBehavior());
+                size += CodedOutputStream.computeMessageSize(BEHAVIOR_FIELD_NUMBER, getBehavior());
             }
             if (startTime_ != 0.0F) {
-                i += CodedOutputStream.computeFloatSize(2, startTime_);
+                size += CodedOutputStream.computeFloatSize(START_TIME_FIELD_NUMBER, startTime_);
             }
-            i += unknownFields.getSerializedSize();
-            memoizedSize = i;
-            return i;
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
+            return size;
         }
 
         public boolean equals(Object obj) {
@@ -272,26 +271,26 @@ public final class IBotEx3DEngineBehaviorMessage {
             if (!(obj instanceof IBotEx3dEngineBehaviorMessage)) {
                 return super.equals(obj);
             }
-            obj = (IBotEx3dEngineBehaviorMessage) obj;
-            boolean flag = hasBehavior() == ((IBotEx3dEngineBehaviorMessage) (obj)).hasBehavior();
+            IBotEx3dEngineBehaviorMessage other = (IBotEx3dEngineBehaviorMessage) obj;
+            boolean result = hasBehavior() == other.hasBehavior();
             if (hasBehavior()) {
-                flag = flag && getBehavior().equals(((IBotEx3dEngineBehaviorMessage) (obj)).getBehavior());
+                result = result && getBehavior().equals(other.getBehavior());
             }
-            flag = flag && Float.floatToIntBits(getStartTime()) == Float.floatToIntBits(((IBotEx3dEngineBehaviorMessage) (obj)).getStartTime());
-            return flag && unknownFields.equals(((IBotEx3dEngineBehaviorMessage) (obj)).unknownFields);
+            result = result && Float.floatToIntBits(getStartTime()) == Float.floatToIntBits(other.getStartTime());
+            return result && unknownFields.equals(other.unknownFields);
         }
 
         public int hashCode() {
             if (memoizedHashCode != 0) {
                 return memoizedHashCode;
             }
-            int i = 779 + getDescriptor().hashCode();
+            int hash = 779 + getDescriptor().hashCode();
             if (hasBehavior()) {
-                i = 53 * (37 * i + 1) + getBehavior().hashCode();
+                hash = 53 * (37 * hash + BEHAVIOR_FIELD_NUMBER) + getBehavior().hashCode();
             }
-            i = 29 * (53 * (37 * i + 2) + Float.floatToIntBits(getStartTime())) + unknownFields.hashCode();
-            memoizedHashCode = i;
-            return i;
+            hash = 29 * (53 * (37 * hash + START_TIME_FIELD_NUMBER) + Float.floatToIntBits(getStartTime())) + unknownFields.hashCode();
+            memoizedHashCode = hash;
+            return hash;
         }
 
         public Builder newBuilderForType() {
@@ -302,8 +301,8 @@ public final class IBotEx3DEngineBehaviorMessage {
             return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
-        protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent builderparent) {
-            return new Builder(builderparent);
+        protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+            return new Builder(parent);
         }
 
         public IBotEx3dEngineBehaviorMessage getDefaultInstanceForType() {
@@ -337,8 +336,8 @@ public final class IBotEx3DEngineBehaviorMessage {
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent builderparent) {
-                super(builderparent);
+            private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+                super(parent);
                 behavior_ = null;
                 maybeForceBuilderInitialization();
             }
@@ -369,47 +368,47 @@ public final class IBotEx3DEngineBehaviorMessage {
             }
 
             public IBotEx3dEngineBehaviorMessage build() {
-                IBotEx3dEngineBehaviorMessage behavior = buildPartial();
-                if (!behavior.isInitialized()) {
-                    throw newUninitializedMessageException(behavior);
+                IBotEx3dEngineBehaviorMessage result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw newUninitializedMessageException(result);
                 }
-                return behavior;
+                return result;
             }
 
             public IBotEx3dEngineBehaviorMessage buildPartial() {
-                com.alrobex.shenzhen.ibotex.IBotEx3DEngineBehaviorMessage.IBotEx3dEngineBehaviorMessage behavior = new com.alrobex.shenzhen.ibotex.IBotEx3DEngineBehaviorMessage.IBotEx3dEngineBehaviorMessage(this);
+                IBotEx3dEngineBehaviorMessage result = new IBotEx3dEngineBehaviorMessage(this);
                 if (behaviorBuilder_ == null) {
-                    behavior.behavior_ = behavior_;
+                    result.behavior_ = behavior_;
                 } else {
-                    behavior.behavior_ = behaviorBuilder_.build();
+                    result.behavior_ = behaviorBuilder_.build();
                 }
-                behavior.startTime_ = startTime_;
+                result.startTime_ = startTime_;
                 onBuilt();
-                return behavior;
+                return result;
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
-            public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor fielddescriptor, Object obj) {
-                return (Builder) super.setField(fielddescriptor, obj);
+            public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+                return super.setField(field, value);
             }
 
-            public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor fielddescriptor) {
-                return (Builder) super.clearField(fielddescriptor);
+            public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
+                return super.clearField(field);
             }
 
-            public Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneofdescriptor) {
-                return (Builder) super.clearOneof(oneofdescriptor);
+            public Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
-            public Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor fielddescriptor, int i, Object obj) {
-                return (Builder) super.setRepeatedField(fielddescriptor, i, obj);
+            public Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
+                return super.setRepeatedField(field, index, value);
             }
 
-            public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor fielddescriptor, Object obj) {
-                return (Builder) super.addRepeatedField(fielddescriptor, obj);
+            public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message message) {
@@ -421,17 +420,17 @@ public final class IBotEx3DEngineBehaviorMessage {
                 }
             }
 
-            public Builder mergeFrom(IBotEx3dEngineBehaviorMessage behavior) {
-                if (behavior == IBotEx3dEngineBehaviorMessage.getDefaultInstance()) {
+            public Builder mergeFrom(IBotEx3dEngineBehaviorMessage other) {
+                if (other == IBotEx3dEngineBehaviorMessage.getDefaultInstance()) {
                     return this;
                 }
-                if (behavior.hasBehavior()) {
-                    mergeBehavior(behavior.getBehavior());
+                if (other.hasBehavior()) {
+                    mergeBehavior(other.getBehavior());
                 }
-                if (behavior.getStartTime() != 0.0F) {
-                    setStartTime(behavior.getStartTime());
+                if (other.getStartTime() != 0.0F) {
+                    setStartTime(other.getStartTime());
                 }
-                mergeUnknownFields(behavior.unknownFields);
+                mergeUnknownFields(other.unknownFields);
                 onChanged();
                 return this;
             }
@@ -440,16 +439,16 @@ public final class IBotEx3DEngineBehaviorMessage {
                 return true;
             }
 
-            public Builder mergeFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-                IBotEx3dEngineBehaviorMessage behavior = null;
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                IBotEx3dEngineBehaviorMessage parsedMessage = null;
                 try {
-                    behavior = (IBotEx3dEngineBehaviorMessage) IBotEx3dEngineBehaviorMessage.PARSER.parsePartialFrom(codedinputstream, extensionregistrylite);
-                } catch (InvalidProtocolBufferException invalidprotocolbufferexception) {
-                    behavior = (IBotEx3dEngineBehaviorMessage) invalidprotocolbufferexception.getUnfinishedMessage();
-                    throw invalidprotocolbufferexception.unwrapIOException();
+                    parsedMessage = IBotEx3dEngineBehaviorMessage.PARSER.parsePartialFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    parsedMessage = (IBotEx3dEngineBehaviorMessage) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
-                    if (behavior != null) {
-                        mergeFrom(behavior);
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
                     }
 
                 }
@@ -464,7 +463,7 @@ public final class IBotEx3DEngineBehaviorMessage {
                 if (behaviorBuilder_ == null) {
                     return behavior_ != null ? behavior_ : IBotEx3DEngineBehaviorBehaviorMessage.IBotEx3dEngineBehaviorBehaviorMessage.getDefaultInstance();
                 } else {
-                    return (IBotEx3DEngineBehaviorBehaviorMessage.IBotEx3dEngineBehaviorBehaviorMessage) behaviorBuilder_.getMessage();
+                    return behaviorBuilder_.getMessage();
                 }
             }
 
@@ -518,12 +517,12 @@ public final class IBotEx3DEngineBehaviorMessage {
 
             public IBotEx3DEngineBehaviorBehaviorMessage.IBotEx3dEngineBehaviorBehaviorMessage.Builder getBehaviorBuilder() {
                 onChanged();
-                return (IBotEx3DEngineBehaviorBehaviorMessage.IBotEx3dEngineBehaviorBehaviorMessage.Builder) getBehaviorFieldBuilder().getBuilder();
+                return getBehaviorFieldBuilder().getBuilder();
             }
 
             public IBotEx3DEngineBehaviorBehaviorMessage.IBotEx3dEngineBehaviorBehaviorMessageOrBuilder getBehaviorOrBuilder() {
                 if (behaviorBuilder_ != null) {
-                    return (IBotEx3DEngineBehaviorBehaviorMessage.IBotEx3dEngineBehaviorBehaviorMessageOrBuilder) behaviorBuilder_.getMessageOrBuilder();
+                    return behaviorBuilder_.getMessageOrBuilder();
                 } else {
                     return behavior_ != null ? behavior_ : IBotEx3DEngineBehaviorBehaviorMessage.IBotEx3dEngineBehaviorBehaviorMessage.getDefaultInstance();
                 }
@@ -557,29 +556,29 @@ public final class IBotEx3DEngineBehaviorMessage {
                 return this;
             }
 
-            public final Builder setUnknownFields(UnknownFieldSet unknownfieldset) {
-                return (Builder) super.setUnknownFieldsProto3(unknownfieldset);
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
-            public final Builder mergeUnknownFields(UnknownFieldSet unknownfieldset) {
-                return (Builder) super.mergeUnknownFields(unknownfieldset);
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
 
 
     static {
-        String[] behavior = new String[]{"\n#IBotEx3dEngineBehaviorMessage.proto\u0012\u001bcom.alrobex.shenzhen.ibotex\u001a+IBotEx3dEngineBehaviorBehaviorMessage.proto\"\u0089\u0001\n\u001dIBotEx3dEngineBehaviorMessage\u0012T\n\bbehavior\u0018\u0001 \u0001(\u000b2B.com.alrobex.shenzhen.ibotex.IBotEx3dEngineBehaviorBehaviorMessage\u0012\u0012\n\nstart_time\u0018\u0002 \u0001(\u0002b\u0006proto3"};
-        com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner internaldescriptorassigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-            public ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor filedescriptor) {
-                descriptor = filedescriptor;
+        String[] descriptorData = new String[]{"\n#IBotEx3dEngineBehaviorMessage.proto\u0012\u001bcom.alrobex.shenzhen.ibotex\u001a+IBotEx3dEngineBehaviorBehaviorMessage.proto\"\u0089\u0001\n\u001dIBotEx3dEngineBehaviorMessage\u0012T\n\bbehavior\u0018\u0001 \u0001(\u000b2B.com.alrobex.shenzhen.ibotex.IBotEx3dEngineBehaviorBehaviorMessage\u0012\u0012\n\nstart_time\u0018\u0002 \u0001(\u0002b\u0006proto3"};
+        com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+            public ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor root) {
+                descriptor = root;
                 return null;
             }
         };
-        com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(behavior, new com.google.protobuf.Descriptors.FileDescriptor[]{
+        com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[]{
                 IBotEx3DEngineBehaviorBehaviorMessage.getDescriptor()
-        }, internaldescriptorassigner);
-        internal_static_com_alrobex_shenzhen_ibotex_IBotEx3dEngineBehaviorMessage_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        }, assigner);
+        internal_static_com_alrobex_shenzhen_ibotex_IBotEx3dEngineBehaviorMessage_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_com_alrobex_shenzhen_ibotex_IBotEx3dEngineBehaviorMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_alrobex_shenzhen_ibotex_IBotEx3dEngineBehaviorMessage_descriptor, new String[]{"Behavior", "StartTime"});
         IBotEx3DEngineBehaviorBehaviorMessage.getDescriptor();
     }

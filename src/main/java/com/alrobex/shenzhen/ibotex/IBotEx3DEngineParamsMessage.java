@@ -963,8 +963,7 @@ public final class IBotEx3DEngineParamsMessage {
          */
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public Parser<IBotEx3dEngineParamsMessage> getParserForType() {
@@ -1213,9 +1212,8 @@ public final class IBotEx3DEngineParamsMessage {
             }
 
             public Builder clone() {
-                // Uses the library's clone. The result is cast back so callers get this Builder
-                // type.
-                return (Builder) super.clone();
+                // Uses the library's clone, which already returns this Builder type.
+                return super.clone();
             }
 
             public Builder setField(
@@ -1223,29 +1221,29 @@ public final class IBotEx3DEngineParamsMessage {
                     Object value) {
                 // Reflective setters fall through to the superclass, which calls the typed
                 // accessors through the table built in the static block.
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             /**

@@ -1,7 +1,6 @@
 package com.solbevia.ugmate.activity;
 
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import butterknife.ButterKnife;
 
@@ -18,8 +17,8 @@ public class SettingTabAboutActivity$$ViewBinder<T extends SettingTabAboutActivi
     // in that error.
     view = finder.findRequiredView(source, R.id.mail_feedback, "field 'mMail_feedback'");
     target.mMail_feedback = finder.castView(view, R.id.mail_feedback, "field 'mMail_feedback'");
-    view = finder.findRequiredView(source, R.id.faq_item, "field 'mFaq_itme'");
-    target.mFaq_itme = finder.castView(view, R.id.faq_item, "field 'mFaq_itme'");
+    view = finder.findRequiredView(source, R.id.faq_item, "field 'mFaqItem'");
+    target.mFaqItem = finder.castView(view, R.id.faq_item, "field 'mFaqItem'");
     view = finder.findRequiredView(source, R.id.coverage_item, "field 'mTerritoryItem'");
     target.mTerritoryItem = finder.castView(view, R.id.coverage_item, "field 'mTerritoryItem'");
     view = finder.findRequiredView(source, R.id.products_item, "field 'mProductsItem'");
@@ -34,7 +33,7 @@ public class SettingTabAboutActivity$$ViewBinder<T extends SettingTabAboutActivi
    */
   @Override public void unbind(T target) {
     target.mMail_feedback = null;
-    target.mFaq_itme = null;
+    target.mFaqItem = null;
     target.mTerritoryItem = null;
     target.mProductsItem = null;
     target.mInstructionsItem = null;

@@ -26,7 +26,7 @@ public class SettingTabAboutActivity extends Activity implements View.OnClickLis
 	}
 	
 	RelativeLayout mMail_feedback;
-	RelativeLayout mFaq_itme;
+	RelativeLayout mFaqItem;
 	RelativeLayout mTerritoryItem;
 	RelativeLayout mProductsItem;
 	RelativeLayout mInstructionsItem;
@@ -35,7 +35,7 @@ public class SettingTabAboutActivity extends Activity implements View.OnClickLis
 		mTerritoryItem.setOnClickListener(this);
 		mProductsItem.setOnClickListener(this);
 		mInstructionsItem.setOnClickListener(this);
-		mFaq_itme.setOnClickListener(this);
+		mFaqItem.setOnClickListener(this);
 		findViewById(R.id.btn_nav_left).setOnClickListener(this);
 	}
 

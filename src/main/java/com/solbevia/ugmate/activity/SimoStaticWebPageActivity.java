@@ -33,10 +33,10 @@ public class SimoStaticWebPageActivity extends Activity implements View.OnClickL
 		mTitleLeftBtn.setOnClickListener(this);
 		mTitleRightBtn = this.findViewById(R.id.btn_nav_right);
 		mTitleRightBtn.setVisibility(View.GONE);
-		mTitleLeftTxt = (TextView) this.findViewById(R.id.title_left_txt);
+		mTitleLeftTxt = this.findViewById(R.id.title_left_txt);
 		mTitleLeftTxt.setText(R.string.commom_return);
-		mTitleCenterTxt = (TextView) this.findViewById(R.id.sys_title_txt);
-		mWebView = (WebView) this.findViewById(R.id.staticWebView1);
+		mTitleCenterTxt = this.findViewById(R.id.sys_title_txt);
+		mWebView = this.findViewById(R.id.staticWebView1);
 		// The client is set before any page loads, so the first page's links already stay inside
 		// this WebView.
 		initWebViewClient();

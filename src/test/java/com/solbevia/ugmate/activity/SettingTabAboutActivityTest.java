@@ -37,7 +37,7 @@ public class SettingTabAboutActivityTest {
 		SettingTabAboutActivity activity = launch();
 		assertNull(activity.getActionBar());
 		assertSame(activity.findViewById(R.id.mail_feedback), activity.mMail_feedback);
-		assertSame(activity.findViewById(R.id.faq_item), activity.mFaq_itme);
+		assertSame(activity.findViewById(R.id.faq_item), activity.mFaqItem);
 		assertSame(activity.findViewById(R.id.coverage_item), activity.mTerritoryItem);
 		assertSame(activity.findViewById(R.id.products_item), activity.mProductsItem);
 		assertSame(activity.findViewById(R.id.instructions_item), activity.mInstructionsItem);
@@ -47,7 +47,7 @@ public class SettingTabAboutActivityTest {
 	public void pageRowsOpenThePageScreen() throws Exception {
 		SettingTabAboutActivity activity = launch();
 		for (View row : new View[] {activity.mTerritoryItem, activity.mProductsItem, activity.mInstructionsItem,
-				activity.mFaq_itme}) {
+				activity.mFaqItem}) {
 			assertTrue(row.performClick());
 			Intent started = shadowOf(activity).getNextStartedActivity();
 			assertEquals(SimoStaticWebPageActivity.class.getName(), started.getComponent().getClassName());
